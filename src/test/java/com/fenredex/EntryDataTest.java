@@ -1,6 +1,5 @@
 package com.fenredex;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,8 +33,8 @@ public class EntryDataTest {
             units.add(ad.getAdUnitId());
         }
         assertEquals(List.of(1, 4, 9), numbers);
-        assertArrayEquals(new String[]{"<ADMOB_NATIVE_ADVANCED_UNIT_ID_1>",
-                "<ADMOB_NATIVE_ADVANCED_UNIT_ID_2>", "<ADMOB_NATIVE_ADVANCED_UNIT_ID_3>"}, units.toArray());
+        assertEquals(List.of("<ADMOB_NATIVE_ADVANCED_UNIT_ID_1>", "<ADMOB_NATIVE_ADVANCED_UNIT_ID_2>",
+                "<ADMOB_NATIVE_ADVANCED_UNIT_ID_3>"), units);
     }
 
     @Test
