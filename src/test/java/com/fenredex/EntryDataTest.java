@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
@@ -44,11 +43,7 @@ public class EntryDataTest {
         assertTrue(entries.length > 1);
         for (String entry : entries) {
             assertTrue(entry, entry.startsWith("- ") && entry.endsWith("<br/><br/>"));
-            int whole = 0;
-            for (Matcher m = link.matcher(entry); m.find(); ) {
-                whole++;
-            }
-            assertEquals(entry, entry.split("<a", -1).length - 1, whole);
+            assertEquals(entry, entry.split("<a", -1).length - 1, link.matcher(entry).results().count());
         }
     }
 }
